@@ -12,7 +12,6 @@ import com.github.pagehelper.PageInfo;
 import com.yx.tcbj.center.api.dto.request.ItemAuthExtractCodeReqDto;
 import com.yx.tcbj.center.api.dto.request.ItemDetailBatchReqDto;
 import com.yx.tcbj.center.api.dto.request.ItemShelfQueryExtReqDto;
-import com.yx.tcbj.center.api.dto.request.QueryByItemCodeWithOrgIdReqDto;
 import com.yx.tcbj.center.api.dto.request.QueryBySkuCodeWithOrgIdReqDto;
 import com.yx.tcbj.center.api.dto.request.ShelfExtReqDto;
 import com.yx.tcbj.center.api.dto.response.ItemAuthExtractCodeRespDto;
@@ -116,7 +115,7 @@ public interface IItemExtQueryApi {
      */
     @PostMapping({"/queryByItemCodeWithOrgId"})
     @ApiOperation("根据商品编码查询商品信息WithOrgId")
-    RestResponse<ItemRespDto> queryByItemCodeWithOrgId(@RequestBody QueryByItemCodeWithOrgIdReqDto reqDto);
+    RestResponse<ItemRespDto> queryByItemCodeWithOrgId(@RequestBody QueryBySkuCodeWithOrgIdReqDto reqDto);
 
     /**
      * 根据商品编码查询商品Sku信息WithOrgId
